@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, an ad service that is not rebuilt here. Called
+ * members only: loads hand back a stand-in ad on the main thread, show() reports shown, then
+ * dismissed, and the banner shows nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+/** What the stand-in interstitial and app-open ads share: showing reports shown, then dismissed. */
+public abstract class FullScreenAd {
+    private FullScreenContentCallback fullScreenContentCallback;
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    public void show(Activity activity) {
+        final FullScreenContentCallback callback = fullScreenContentCallback;
+        if (callback == null) {
+            return;
+        }
+        callback.onAdShowedFullScreenContent();
+        new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
+    }
+
+    /** Hands a new ad to the caller on the main thread, as a load that succeeded. */
+    protected static void deliver(Runnable onLoaded) {
+        new Handler(Looper.getMainLooper()).post(onLoaded);
+    }
+}
