@@ -8,8 +8,12 @@ package com.google.android.gms.ads;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
-/** What the stand-in interstitial and app-open ads share: showing reports shown, then dismissed. */
+/**
+ * What the stand-in interstitial and app-open ads share: showing writes the ad to Logcat (tag
+ * "Ads") and reports shown, then dismissed.
+ */
 public abstract class FullScreenAd {
     private FullScreenContentCallback fullScreenContentCallback;
 
@@ -18,12 +22,12 @@ public abstract class FullScreenAd {
     }
 
     public void show(Activity activity) {
+        Log.i("Ads", getClass().getSimpleName() + " shown over " + activity.getClass().getSimpleName());
         final FullScreenContentCallback callback = fullScreenContentCallback;
-        if (callback == null) {
-            return;
+        if (callback != null) {
+            callback.onAdShowedFullScreenContent();
+            new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
         }
-        callback.onAdShowedFullScreenContent();
-        new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
     }
 
     /** Hands a new ad to the caller on the main thread, as a load that succeeded. */

@@ -18,6 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import learn.ethical.coding.learntocode.AdCommon.AppsForLight_Const;
+
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +44,8 @@ public final class AppHost {
 
     /**
      * On a device each start of the app is a new process. Here one JVM holds every test, so
-     * ProcessLifecycleOwner's static state is set back to that of a new process.
+     * ProcessLifecycleOwner's static state and the app's app-open manager are set back to
+     * those of a new process.
      */
     private static void newProcess() throws Exception {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
@@ -51,6 +54,7 @@ public final class AppHost {
         set(owner, "mPauseSent", true);
         set(owner, "mStopSent", true);
         set(owner, "mRegistry", new LifecycleRegistry(owner));
+        AppsForLight_Const.appOpenManager = null;
     }
 
     private static void set(Object target, String name, Object value) throws Exception {
