@@ -102,7 +102,6 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     @Override
     public void onActivityResumed(@NonNull Activity activity) {
-        currentActivity = activity;
     }
 
     @Override
