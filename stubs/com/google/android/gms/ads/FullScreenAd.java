@@ -12,9 +12,12 @@ import android.util.Log;
 
 /**
  * What the stand-in interstitial and app-open ads share: showing writes the ad to Logcat (tag
- * "Ads") and reports shown, then dismissed.
+ * "Ads") and reports shown, then dismissed, unless a test has made it fail.
  */
 public abstract class FullScreenAd {
+    /** Set only by a test: the next show() fails, as the SDK reports an ad it cannot show. */
+    public static boolean nextShowFails;
+
     private FullScreenContentCallback fullScreenContentCallback;
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -22,8 +25,15 @@ public abstract class FullScreenAd {
     }
 
     public void show(Activity activity) {
-        Log.i("Ads", getClass().getSimpleName() + " shown over " + activity.getClass().getSimpleName());
         final FullScreenContentCallback callback = fullScreenContentCallback;
+        if (nextShowFails) {
+            nextShowFails = false;
+            if (callback != null) {
+                callback.onAdFailedToShowFullScreenContent(new AdError());
+            }
+            return;
+        }
+        Log.i("Ads", getClass().getSimpleName() + " shown over " + activity.getClass().getSimpleName());
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
             new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);

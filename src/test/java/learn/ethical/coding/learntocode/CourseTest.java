@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.FullScreenAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,7 @@ import learn.ethical.coding.learntocode.notes.NoteListAcyivity;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,5 +77,19 @@ public class CourseTest {
         assertEquals(0, ((ViewGroup) withoutAds.findViewById(R.id.adView)).getChildCount());
         tapRow(withoutAds, 1);
         assertEquals(withoutAds.getString(R.string.eth_cyber_crime), shownDescription(AppHost.next(withoutAds)));
+    }
+
+    @Test
+    public void failedAdStillOpensTheChapterAndBackClosesAfterTheAd() throws Exception {
+        Activity list = openCourse();
+        FullScreenAd.nextShowFails = true;
+        tapRow(list, 3);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(list.getString(R.string.eth_techniques), shownDescription(AppHost.next(list)));
+
+        list.onBackPressed();
+        assertFalse(list.isFinishing());
+        shadowOf(getMainLooper()).idle();
+        assertTrue(list.isFinishing());
     }
 }

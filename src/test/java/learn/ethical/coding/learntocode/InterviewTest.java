@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.FullScreenAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +16,7 @@ import learn.ethical.coding.learntocode.notes.NoteListAcyivity;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,5 +43,21 @@ public class InterviewTest {
         list.findViewById(R.id.linAddNotes).performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(AppHost.next(list) instanceof NoteListAcyivity);
+    }
+
+    @Test
+    public void failedAdStillOpensTheNotesAndBackClosesAfterTheAd() throws Exception {
+        Activity splash = AppHost.launch();
+        splash.findViewById(R.id.btnInterviewQuestion).performClick();
+        Activity list = AppHost.next(splash);
+        FullScreenAd.nextShowFails = true;
+        list.findViewById(R.id.linAddNotes).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(AppHost.next(list) instanceof NoteListAcyivity);
+
+        list.onBackPressed();
+        assertFalse(list.isFinishing());
+        shadowOf(getMainLooper()).idle();
+        assertTrue(list.isFinishing());
     }
 }

@@ -17,6 +17,7 @@ import learn.ethical.coding.learntocode.AdCommon.FireMsgService;
 import learn.ethical.coding.learntocode.AdCommon.SplashActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +37,12 @@ public class PushMessageTest {
         assertEquals(R.drawable.icon128, notification.getSmallIcon().getResId());
         assertEquals(SplashActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
+
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("chapter", "41");
+        service.onMessageReceived(new RemoteMessage(dataOnly));
+        assertEquals("Learn Ethical Hacking", shadowOf(manager).getNotification(1381)
+                .extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 }

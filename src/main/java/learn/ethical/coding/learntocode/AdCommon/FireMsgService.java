@@ -1,5 +1,6 @@
 package learn.ethical.coding.learntocode.AdCommon;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -43,16 +44,20 @@ public class FireMsgService extends FirebaseMessagingService {
                 pendingIntent = PendingIntent.getActivity(this, requestID,
                         intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             }
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "messages");
             builder.setSmallIcon(R.drawable.icon128);
             //Create Bitmap to show as LargeIcon on the notification bar with the help of BitmapFactory.
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.icon128);
             builder.setLargeIcon(bitmap);
             builder.setContentTitle("Learn Ethical Hacking")
-                    .setContentText(remoteMessage.getNotification().getBody())
+                    .setContentText(remoteMessage.getNotification() != null ? remoteMessage.getNotification().getBody() : null)
                     .setAutoCancel(true)
                     .setContentIntent(pendingIntent);
             NotificationManager manager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
+            // From Android 8 (API 26) a notification shows only on a channel that exists.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                manager.createNotificationChannel(new NotificationChannel("messages", "Messages", NotificationManager.IMPORTANCE_DEFAULT));
+            }
             manager.notify(requestID, builder.build());
         }
     }

@@ -196,6 +196,10 @@ public class LEH_ChapterListActivity extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                // The tap still goes through: the stale ad is dropped and the
+                                // dismissal path reloads and runs the waiting action.
+                                mInterstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -308,8 +312,7 @@ public class LEH_ChapterListActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        ad_code = 4;
+        ad_code = 3;
         if (mInterstitialAd != null) {
             Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
             if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED))

@@ -144,6 +144,10 @@ public class LEH_InterviewQuestionsActivity extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                // The tap still goes through: the stale ad is dropped and the
+                                // dismissal path reloads and runs the waiting action.
+                                mInterstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -316,19 +320,19 @@ public class LEH_InterviewQuestionsActivity extends AppCompatActivity {
                 "Foot printing in ethical hacking is a practice that involves gathering information about the victim system that will face the cyber-attack.\nFoot printing is the first step towards hacking, and the hacker creates strategies for finding the bugs in the system. Foot printing can be either passive or active."));
 
         interviewQuestionList.add(new InterviewQuestionModel("Explain what is a Brute Force Attack?",
-                "A brute force attack is a trick or a technique of hacking in which hackers use trial and error to find login credentials and encryption codes of the desired system.\\nIt is a simple but also an effective method for ethical hacking."));
+                "A brute force attack is a trick or a technique of hacking in which hackers use trial and error to find login credentials and encryption codes of the desired system.\nIt is a simple but also an effective method for ethical hacking."));
 
         interviewQuestionList.add(new InterviewQuestionModel("How can you avoid or prevent ARP poisoning?",
-                "It can be avoided by understanding the poisoning process and identifying it. Using VPNs while using public Wi-Fi keeps the ARP poisoning away.\\nStatic ARP can also be used to prevent spoofing. It is better to use ARP poisoning detectors to prevent the attack. Also, staying away from trust relationships with IP addresses helps."));
+                "It can be avoided by understanding the poisoning process and identifying it. Using VPNs while using public Wi-Fi keeps the ARP poisoning away.\nStatic ARP can also be used to prevent spoofing. It is better to use ARP poisoning detectors to prevent the attack. Also, staying away from trust relationships with IP addresses helps."));
 
         interviewQuestionList.add(new InterviewQuestionModel("Explain how you can stop your website from getting hacked?",
-                "I will use strong passwords and keep the software updated. I will not open any attachments that I am not sure about.\\nAlso, I’ll use encryption technology and install antivirus protection. I will not take offers from any unsolicited sources. In addition, I’ll use only reliable third-party plugins and add-ons."));
+                "I will use strong passwords and keep the software updated. I will not open any attachments that I am not sure about.\nAlso, I’ll use encryption technology and install antivirus protection. I will not take offers from any unsolicited sources. In addition, I’ll use only reliable third-party plugins and add-ons."));
 
         interviewQuestionList.add(new InterviewQuestionModel("Explain what is Enumeration?",
                 "This is the stage where the attacker begins compromising the vulnerabilities in the target system. Here, the details of the victim are extracted from open ports. These details can include usernames, user groups, network source, routing tables, machine names, banners, SNMP details, DNS details, applications, etc."));
 
         interviewQuestionList.add(new InterviewQuestionModel("What is sniffing? Explain its types in Ethical Hacking?",
-                "Sniffing is a process of stealing, monitoring, and capturing data packets passing through any particular network. If we don’t use encryption, sniffing tools or sniffers can gather the information from our system. Sniffers are also used to monitor network traffic.\\nAttackers can see all types of traffic through sniffing, protected or unprotected. Sniffing is of two kinds: active sniffing and passive sniffing.\\nActive sniffing includes injecting ARPs (address resolution protocols) into a network to flood the switch to the content address memory cable. This will redirect the actual traffic to other ports, which will let the attacker sniff traffic from the switch.\\nOn the other hand, passive sniffing is the process done through the hub. In any system that uses a hub, systems can perform this kind of sniffing on them. For example, any data sent on LAN can be seen by all the users connected on LAN by passive sniffing. This is called passive cause attackers wait for data to be sent so they can capture it."));
+                "Sniffing is a process of stealing, monitoring, and capturing data packets passing through any particular network. If we don’t use encryption, sniffing tools or sniffers can gather the information from our system. Sniffers are also used to monitor network traffic.\nAttackers can see all types of traffic through sniffing, protected or unprotected. Sniffing is of two kinds: active sniffing and passive sniffing.\nActive sniffing includes injecting ARPs (address resolution protocols) into a network to flood the switch to the content address memory cable. This will redirect the actual traffic to other ports, which will let the attacker sniff traffic from the switch.\nOn the other hand, passive sniffing is the process done through the hub. In any system that uses a hub, systems can perform this kind of sniffing on them. For example, any data sent on LAN can be seen by all the users connected on LAN by passive sniffing. This is called passive cause attackers wait for data to be sent so they can capture it."));
 
         interviewQuestionList.add(new InterviewQuestionModel("What is an IDS?",
                 "IDS stands for Intrusion Detection System. It is a system device or software that monitors suspicious activities on the network and gives alerts when they sense any threat."));
@@ -509,8 +513,6 @@ public class LEH_InterviewQuestionsActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
         // Marks the back action so dismissal of a shown ad ends in finish().
         ad_code = 3;
         if (mInterstitialAd != null) {
