@@ -44,7 +44,9 @@ public class FireMsgService extends FirebaseMessagingService {
                 pendingIntent = PendingIntent.getActivity(this, requestID,
                         intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             }
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "messages");
+            // The notification and the channel it is posted on share this id.
+            String channelId = "messages";
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
             builder.setSmallIcon(R.drawable.icon128);
             //Create Bitmap to show as LargeIcon on the notification bar with the help of BitmapFactory.
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.icon128);
@@ -56,7 +58,7 @@ public class FireMsgService extends FirebaseMessagingService {
             NotificationManager manager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
             // From Android 8 (API 26) a notification shows only on a channel that exists.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                manager.createNotificationChannel(new NotificationChannel("messages", "Messages", NotificationManager.IMPORTANCE_DEFAULT));
+                manager.createNotificationChannel(new NotificationChannel(channelId, "Messages", NotificationManager.IMPORTANCE_DEFAULT));
             }
             manager.notify(requestID, builder.build());
         }
