@@ -23,12 +23,12 @@ public class LEH_ChapterDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ethical_hacking_chapter_details_ehl);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        webViewData = (WebView) findViewById(R.id.webViewData);
+        webViewData = findViewById(R.id.webViewData);
         webViewData.loadDataWithBaseURL(null, Utils.topicDescription, "text/html", "UTF-8", null);
     }
 

@@ -72,7 +72,7 @@ public class LEH_ChapterListActivity extends AppCompatActivity {
         params.putInt("HackingOpenChapterListScreenId", 3);
         mFirebaseAnalytics.logEvent("HackingOpenChapterListScreen", params);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -80,7 +80,7 @@ public class LEH_ChapterListActivity extends AppCompatActivity {
 
         prefManager = new PrefManager(this);
 
-        layout_2 = (RelativeLayout) findViewById(R.id.adView);
+        layout_2 = findViewById(R.id.adView);
 
         // Ads load only when prefManager.getvalue() is false and AdMob is enabled. Otherwise
         // mInterstitialAd stays null and every click navigates directly.
@@ -99,9 +99,9 @@ public class LEH_ChapterListActivity extends AppCompatActivity {
             mAdView.loadAd(adRequest);
         }
 
-        linAddNotes = (LinearLayout) findViewById(R.id.linAddNotes);
+        linAddNotes = findViewById(R.id.linAddNotes);
 
-        rvInterviewQuestion = (RecyclerView) findViewById(R.id.rvInterviewQuestion);
+        rvInterviewQuestion = findViewById(R.id.rvInterviewQuestion);
 
         addInterviewQuestions();
 
@@ -142,7 +142,7 @@ public class LEH_ChapterListActivity extends AppCompatActivity {
 
         // Converts pixels to dp, because the adaptive size expects dp. For example, 1080 px at
         // density 2.625 gives 411 dp after truncation.
-        int adWidth = (int) ((widthPixels / density));
+        int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
@@ -361,7 +361,7 @@ public class LEH_ChapterListActivity extends AppCompatActivity {
 
             ThemeMainViewHolder(View view) {
                 super(view);
-                txtChapterName = (AppCompatTextView) view.findViewById(R.id.txtChapterName);
+                txtChapterName = view.findViewById(R.id.txtChapterName);
             }
         }
     }

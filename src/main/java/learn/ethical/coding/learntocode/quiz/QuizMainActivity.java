@@ -106,14 +106,14 @@ public class QuizMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_quiz_main);
         // The toolbar has to be installed as the support action bar before getSupportActionBar is
         // used below. Otherwise those calls would not act on it.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         prefManager = new PrefManager(this);
-        layout_2 = (RelativeLayout) findViewById(R.id.adView);
+        layout_2 = findViewById(R.id.adView);
         // A banner is added only when prefManager.getvalue() returns false and
         // AppsForLight_Const.isActive_adMob is true. In every other case the adView container
         // stays empty.
@@ -131,29 +131,29 @@ public class QuizMainActivity extends AppCompatActivity {
         }
         linAddNotes = findViewById(R.id.linAddNotes);
         linQuizView = findViewById(R.id.linQuizView);
-        linLoadingView = (LinearLayout) findViewById(R.id.linLoadingView);
-        linOptionA = (LinearLayout) findViewById(R.id.linOptionA);
-        linOptionB = (LinearLayout) findViewById(R.id.linOptionB);
-        linOptionC = (LinearLayout) findViewById(R.id.linOptionC);
-        linOptionD = (LinearLayout) findViewById(R.id.linOptionD);
-        txtA = (AppCompatTextView) findViewById(R.id.txtA);
-        txtB = (AppCompatTextView) findViewById(R.id.txtB);
-        txtC = (AppCompatTextView) findViewById(R.id.txtC);
-        txtD = (AppCompatTextView) findViewById(R.id.txtD);
-        txtQuestionOptionA = (AppCompatTextView) findViewById(R.id.txtQuestionOptionA);
-        txtQuestionOptionB = (AppCompatTextView) findViewById(R.id.txtQuestionOptionB);
-        txtQuestionOptionC = (AppCompatTextView) findViewById(R.id.txtQuestionOptionC);
-        txtQuestionOptionD = (AppCompatTextView) findViewById(R.id.txtQuestionOptionD);
-        imgA = (AppCompatImageView) findViewById(R.id.imgA);
-        imgB = (AppCompatImageView) findViewById(R.id.imgB);
-        imgC = (AppCompatImageView) findViewById(R.id.imgC);
-        imgD = (AppCompatImageView) findViewById(R.id.imgD);
-        txtQuestion = (AppCompatTextView) findViewById(R.id.txtQuestion);
-        linNext = (LinearLayout) findViewById(R.id.linNext);
-        txtNextMessage = (AppCompatTextView) findViewById(R.id.txtNextMessage);
-        txtQuestionCount = (TextView) findViewById(R.id.txtQuestionCount);
-        txtCorrectAnswerCount = (TextView) findViewById(R.id.txtCorrectAnswerCount);
-        txtWrongAnswerCount = (TextView) findViewById(R.id.txtWrongAnswerCount);
+        linLoadingView = findViewById(R.id.linLoadingView);
+        linOptionA = findViewById(R.id.linOptionA);
+        linOptionB = findViewById(R.id.linOptionB);
+        linOptionC = findViewById(R.id.linOptionC);
+        linOptionD = findViewById(R.id.linOptionD);
+        txtA = findViewById(R.id.txtA);
+        txtB = findViewById(R.id.txtB);
+        txtC = findViewById(R.id.txtC);
+        txtD = findViewById(R.id.txtD);
+        txtQuestionOptionA = findViewById(R.id.txtQuestionOptionA);
+        txtQuestionOptionB = findViewById(R.id.txtQuestionOptionB);
+        txtQuestionOptionC = findViewById(R.id.txtQuestionOptionC);
+        txtQuestionOptionD = findViewById(R.id.txtQuestionOptionD);
+        imgA = findViewById(R.id.imgA);
+        imgB = findViewById(R.id.imgB);
+        imgC = findViewById(R.id.imgC);
+        imgD = findViewById(R.id.imgD);
+        txtQuestion = findViewById(R.id.txtQuestion);
+        linNext = findViewById(R.id.linNext);
+        txtNextMessage = findViewById(R.id.txtNextMessage);
+        txtQuestionCount = findViewById(R.id.txtQuestionCount);
+        txtCorrectAnswerCount = findViewById(R.id.txtCorrectAnswerCount);
+        txtWrongAnswerCount = findViewById(R.id.txtWrongAnswerCount);
 
 
         // The four option handlers differ only in the letter they pass. Each one sets isSelected
