@@ -50,7 +50,7 @@ import learn.ethical.coding.learntocode.utils.Utils;
 public class LEH_ChapterListActivity extends AppCompatActivity {
 
     RecyclerView rvInterviewQuestion;
-    RelativeLayout layout_2;
+    RelativeLayout adContainer;
 
     LinearLayout linAddNotes;
     ChaptersListAdapter chaptersListAdapter;
@@ -80,7 +80,7 @@ public class LEH_ChapterListActivity extends AppCompatActivity {
 
         prefManager = new PrefManager(this);
 
-        layout_2 = findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
 
         // Ads load only when prefManager.getvalue() is false and AdMob is enabled. Otherwise
         // mInterstitialAd stays null and every click navigates directly.
@@ -92,7 +92,7 @@ public class LEH_ChapterListActivity extends AppCompatActivity {
             mAdView.setAdUnitId(AppsForLight_Const.BANNER_AD_PUB_ID);
 
             // The banner is built in code and placed inside the RelativeLayout whose id is adView.
-            layout_2.addView(mAdView);
+            adContainer.addView(mAdView);
             // Create an ad request.
             AdRequest adRequest = new AdRequest.Builder() .build();
             // Start loading the ad.

@@ -48,7 +48,7 @@ public class LEH_InterviewQuestionsActivity extends AppCompatActivity {
 
     Toolbar toolbar;
     PrefManager prefManager;
-    RelativeLayout layout_2;
+    RelativeLayout adContainer;
     RecyclerView rvInterviewQuestion;
     /**
      * Holds a loaded interstitial that is ready to show, or null when none is ready. It is null
@@ -193,11 +193,11 @@ public class LEH_InterviewQuestionsActivity extends AppCompatActivity {
 
         prefManager = new PrefManager(this);
         // Container for the banner. It receives a view only when ads are enabled.
-        layout_2 = findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // The interstitial and the banner are gated together. Ads load only when
         // prefManager.getvalue() is false and the AdMob flag is on. When ads are off,
-        // mInterstitialAd stays null, so every tap navigates or finishes directly and layout_2
-        // stays empty.
+        // mInterstitialAd stays null, so every tap navigates or finishes directly and
+        // adContainer stays empty.
         if (!prefManager.getvalue() && AppsForLight_Const.isActive_adMob) {
             LoadAD();
             AdView adView = new AdView(this);
@@ -207,7 +207,7 @@ public class LEH_InterviewQuestionsActivity extends AppCompatActivity {
             adView.setAdUnitId(AppsForLight_Const.BANNER_AD_PUB_ID);
             // The banner is attached to the container before loading, so it appears in place once
             // an ad fills it.
-            layout_2.addView(adView);
+            adContainer.addView(adView);
 
             AdRequest adRequest = new AdRequest.Builder().build();
             // The banner and the interstitial use separate requests and load independently. A

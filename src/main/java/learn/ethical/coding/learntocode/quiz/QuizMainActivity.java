@@ -75,7 +75,7 @@ public class QuizMainActivity extends AppCompatActivity {
     int noOfCorrectAnswer = 0;
     int noOfWrongAnswer = 0;
     Toolbar toolbar;
-    RelativeLayout layout_2;
+    RelativeLayout adContainer;
     LinearLayout linQuizView;
 
     /**
@@ -113,7 +113,7 @@ public class QuizMainActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         prefManager = new PrefManager(this);
-        layout_2 = findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // A banner is added only when prefManager.getvalue() returns false and
         // AppsForLight_Const.isActive_adMob is true. In every other case the adView container
         // stays empty.
@@ -125,7 +125,7 @@ public class QuizMainActivity extends AppCompatActivity {
             adView.setAdUnitId(AppsForLight_Const.BANNER_AD_PUB_ID);
             // The view is attached to the container before the request, so a loaded ad has
             // somewhere to render.
-            layout_2.addView(adView);
+            adContainer.addView(adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }
