@@ -49,7 +49,7 @@ import learn.ethical.coding.learntocode.utils.Utils;
  */
 public class LEH_ChapterListActivity extends AppCompatActivity {
 
-    RecyclerView rvInterviewQuestion;
+    RecyclerView rvChapterList;
     RelativeLayout adContainer;
 
     LinearLayout linAddNotes;
@@ -101,9 +101,9 @@ public class LEH_ChapterListActivity extends AppCompatActivity {
 
         linAddNotes = findViewById(R.id.linAddNotes);
 
-        rvInterviewQuestion = findViewById(R.id.rvInterviewQuestion);
+        rvChapterList = findViewById(R.id.rvInterviewQuestion);
 
-        addInterviewQuestions();
+        addChapters();
 
         linAddNotes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class LEH_ChapterListActivity extends AppCompatActivity {
      * Builds the fixed list of 40 chapters with ids 1 to 40 in list order. The click handler
      * indexes this list by adapter position, so the list order must match what is displayed.
      */
-    public void addInterviewQuestions() {
+    public void addChapters() {
 
         chapterLists = new ArrayList<>();
         chapterLists.clear();
@@ -277,11 +277,11 @@ public class LEH_ChapterListActivity extends AppCompatActivity {
         chaptersListAdapter = new ChaptersListAdapter(this, chapterLists);
 
         // The list is built once and never changed afterwards.
-        rvInterviewQuestion.setHasFixedSize(true);
-        rvInterviewQuestion.setLayoutManager(new LinearLayoutManager(this));
-        rvInterviewQuestion.setItemAnimator(new DefaultItemAnimator());
-        rvInterviewQuestion.setAdapter(chaptersListAdapter);
-        ItemClickSupport.addTo(rvInterviewQuestion).setOnItemClickListener(new ItemClickSupport.OnItemClickListener() {
+        rvChapterList.setHasFixedSize(true);
+        rvChapterList.setLayoutManager(new LinearLayoutManager(this));
+        rvChapterList.setItemAnimator(new DefaultItemAnimator());
+        rvChapterList.setAdapter(chaptersListAdapter);
+        ItemClickSupport.addTo(rvChapterList).setOnItemClickListener(new ItemClickSupport.OnItemClickListener() {
             @Override
             public void onItemClicked(RecyclerView recyclerView, int position, View v) {
                 // Stored before the ad is shown, so the value is already in place when the details
@@ -329,8 +329,8 @@ public class LEH_ChapterListActivity extends AppCompatActivity {
         /**
          * Keeps the caller's list reference, not a copy.
          */
-        public ChaptersListAdapter(Context context, ArrayList<ChapterListModel> themeLists) {
-            this.chapterLists = themeLists;
+        public ChaptersListAdapter(Context context, ArrayList<ChapterListModel> chapterLists) {
+            this.chapterLists = chapterLists;
             this.context = context;
         }
 
