@@ -179,8 +179,7 @@ public class LEH_InterviewQuestionsActivity extends AppCompatActivity {
         // recreated, for example on rotation.
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle hackingOpenInterviewQuesScreenId = new Bundle();
-        int mintHackingOpenInterviewQuesScreenId = 4;
-        hackingOpenInterviewQuesScreenId.putInt("HackingOpenInterviewQuesScreenId", mintHackingOpenInterviewQuesScreenId);
+        hackingOpenInterviewQuesScreenId.putInt("HackingOpenInterviewQuesScreenId", 4);
         mFirebaseAnalytics.logEvent("HackingOpenInterviewQuesScreenI", hackingOpenInterviewQuesScreenId);
 
         toolbar = findViewById(R.id.toolbar);
@@ -477,7 +476,6 @@ public class LEH_InterviewQuestionsActivity extends AppCompatActivity {
         ItemClickSupport.addTo(rvInterviewQuestion).setOnItemClickListener(new ItemClickSupport.OnItemClickListener() {
             @Override
             public void onItemClicked(RecyclerView recyclerView, int position, View v) {
-                InterviewQuestionModel interviewT = interviewQuestionList.get(position);
                 // The answer travels in the static Utils.questionAnswer, not in the Intent. It is
                 // set before the ad is shown, so the value is already in place whether the answer
                 // screen opens now or later from the dismissal callback.
