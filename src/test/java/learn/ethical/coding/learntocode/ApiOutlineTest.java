@@ -34,9 +34,9 @@ public class ApiOutlineTest {
     public void editorInfoKeepsTheCallersArray() {
         EditorInfo editorInfo = new EditorInfo();
         String[] types = {"image/png"};
-        PreferenceCategory$$ExternalSyntheticApiModelOutline0.m(editorInfo, types);
+        PreferenceCategory$$ExternalSyntheticApiModelOutline0.setContentMimeTypes(editorInfo, types);
         assertSame(types, editorInfo.contentMimeTypes);
-        PreferenceCategory$$ExternalSyntheticApiModelOutline0.m(editorInfo, null);
+        PreferenceCategory$$ExternalSyntheticApiModelOutline0.setContentMimeTypes(editorInfo, null);
         assertNull(editorInfo.contentMimeTypes);
     }
 
@@ -44,7 +44,7 @@ public class ApiOutlineTest {
     public void touchDelegateInfoCarriesTheMap() {
         Region region = new Region(0, 0, 10, 10);
         Map<Region, View> map = Collections.singletonMap(region, new View(RuntimeEnvironment.getApplication()));
-        AccessibilityNodeInfo.TouchDelegateInfo info = PreferenceCategory$$ExternalSyntheticApiModelOutline0.m(map);
+        AccessibilityNodeInfo.TouchDelegateInfo info = PreferenceCategory$$ExternalSyntheticApiModelOutline0.newTouchDelegateInfo(map);
         assertEquals(1, info.getRegionCount());
         assertEquals(region, info.getRegionAt(0));
     }
@@ -53,27 +53,27 @@ public class ApiOutlineTest {
     public void buildersBuild() {
         Uri uri = Uri.parse("https://ads.example.com/logic");
         AdTechIdentifier buyer = AdTechIdentifier.fromString("ads.example.com");
-        AdData ad = PreferenceCategory$$ExternalSyntheticApiModelOutline0.m_2()
+        AdData ad = PreferenceCategory$$ExternalSyntheticApiModelOutline0.newAdDataBuilder()
                 .setRenderUri(uri).setMetadata("{}").build();
-        TrustedBiddingData bidding = PreferenceCategory$$ExternalSyntheticApiModelOutline0.m_6()
+        TrustedBiddingData bidding = PreferenceCategory$$ExternalSyntheticApiModelOutline0.newTrustedBiddingDataBuilder()
                 .setTrustedBiddingUri(uri).setTrustedBiddingKeys(Collections.singletonList("k")).build();
-        CustomAudience audience = PreferenceCategory$$ExternalSyntheticApiModelOutline0.m_3()
+        CustomAudience audience = PreferenceCategory$$ExternalSyntheticApiModelOutline0.newCustomAudienceBuilder()
                 .setBuyer(buyer).setName("learners").setDailyUpdateUri(uri).setBiddingLogicUri(uri)
                 .setAds(Collections.singletonList(ad)).setTrustedBiddingData(bidding).build();
         assertEquals("learners", audience.getName());
-        assertSame(audience, PreferenceCategory$$ExternalSyntheticApiModelOutline0.m_4()
+        assertSame(audience, PreferenceCategory$$ExternalSyntheticApiModelOutline0.newJoinCustomAudienceRequestBuilder()
                 .setCustomAudience(audience).build().getCustomAudience());
-        assertEquals("learners", PreferenceCategory$$ExternalSyntheticApiModelOutline0.m_5()
+        assertEquals("learners", PreferenceCategory$$ExternalSyntheticApiModelOutline0.newLeaveCustomAudienceRequestBuilder()
                 .setBuyer(buyer).setName("learners").build().getName());
 
-        AdSelectionConfig config = PreferenceCategory$$ExternalSyntheticApiModelOutline0.m()
+        AdSelectionConfig config = PreferenceCategory$$ExternalSyntheticApiModelOutline0.newAdSelectionConfigBuilder()
                 .setSeller(buyer).setDecisionLogicUri(uri).setCustomAudienceBuyers(Collections.singletonList(buyer))
                 .setAdSelectionSignals(AdSelectionSignals.EMPTY).setSellerSignals(AdSelectionSignals.EMPTY)
                 .setPerBuyerSignals(Collections.singletonMap(buyer, AdSelectionSignals.EMPTY))
                 .setTrustedScoringSignalsUri(uri).build();
-        assertEquals(7L, PreferenceCategory$$ExternalSyntheticApiModelOutline0.m(7L, config).getAdSelectionId());
-        assertNotNull(PreferenceCategory$$ExternalSyntheticApiModelOutline0.m_7().build());
-        assertEquals(uri, PreferenceCategory$$ExternalSyntheticApiModelOutline0.m(uri).build().getRegistrationUri());
-        assertEquals(uri, PreferenceCategory$$ExternalSyntheticApiModelOutline0.m_8(uri).build().getRegistrationUri());
+        assertEquals(7L, PreferenceCategory$$ExternalSyntheticApiModelOutline0.newReportImpressionRequest(7L, config).getAdSelectionId());
+        assertNotNull(PreferenceCategory$$ExternalSyntheticApiModelOutline0.newDeletionRequestBuilder().build());
+        assertEquals(uri, PreferenceCategory$$ExternalSyntheticApiModelOutline0.newWebSourceParamsBuilder(uri).build().getRegistrationUri());
+        assertEquals(uri, PreferenceCategory$$ExternalSyntheticApiModelOutline0.newWebTriggerParamsBuilder(uri).build().getRegistrationUri());
     }
 }
